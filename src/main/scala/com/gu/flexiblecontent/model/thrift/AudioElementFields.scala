@@ -1614,7 +1614,7 @@ trait AudioElementFields
   /**
    * Returns the passthrough blob for the field if there is one, otherwise encodes the set field.
    */
-  override def getFieldBlob(_fieldId: Short): Option[TFieldBlob] = {
+  def getFieldBlob(_fieldId: Short): Option[TFieldBlob] = {
     // Both values are lazy so that nothing is allocated when the answer comes from a passthrough
     // blob, the id is unknown, or the field is unset. The buffer grows past 32 bytes if a value
     // needs more.
@@ -1771,7 +1771,7 @@ trait AudioElementFields
    * Ids with neither a value nor a passthrough blob are dropped from the result, and a repeated id
    * yields one entry.
    */
-  override def getFieldBlobs(ids: TraversableOnce[Short]): ImmutableMap[Short, TFieldBlob] = {
+  def getFieldBlobs(ids: TraversableOnce[Short]): ImmutableMap[Short, TFieldBlob] = {
     (ids flatMap { id => getFieldBlob(id) map { id -> _ } }).toMap
   }
 
@@ -1781,7 +1781,7 @@ trait AudioElementFields
    * stored in the passthrough map, replacing a blob with the same id. Copying the current values
    * reads every accessor, so on a lazily decoded instance all fields are decoded.
    */
-  override def setField(_blob: TFieldBlob): AudioElementFields = {
+  def setField(_blob: TFieldBlob): AudioElementFields = {
     var html: Option[String] = this.html
     var description: Option[String] = this.description
     var source: Option[String] = this.source
@@ -1883,7 +1883,7 @@ trait AudioElementFields
    * only the passthrough entry is removed. An id that matches nothing gives back an equal instance
    * rather than failing.
    */
-  override def unsetField(_fieldId: Short): AudioElementFields = {
+  def unsetField(_fieldId: Short): AudioElementFields = {
     var html: Option[String] = this.html
     var description: Option[String] = this.description
     var source: Option[String] = this.source

@@ -9,7 +9,6 @@ import com.twitter.scrooge.{
   TFieldBlob, ThriftStruct, ThriftStructCodec3, ThriftStructFieldInfo, ThriftStructMetaData, ValidatingThriftStruct, ValidatingThriftStructCodec3}
 import org.apache.thrift.protocol._
 import org.apache.thrift.transport.TMemoryBuffer
-import com.twitter.scrooge.Compatibility._
 import scala.collection.JavaConverters._
 import com.twitter.scrooge.validation.{Issue, MissingRequiredField}
 

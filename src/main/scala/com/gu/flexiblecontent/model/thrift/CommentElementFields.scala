@@ -17,6 +17,8 @@ trait CommentElementFields
   with ValidatingThriftStruct[CommentElementFields]
   with java.io.Serializable
 {
+  import CommentElementFields._
+
   def source: Option[String]
   def discussionKey: Option[String]
   def commentUrl: Option[String]

@@ -410,6 +410,14 @@ trait Image
   def _1 = fields
   def _2 = assets
 
+  def toTuple: _root_.scala.Tuple2[_root_.scala.Option[com.gu.flexiblecontent.model.thrift.ImageFields], _root_.scala.Option[_root_.scala.collection.Seq[com.gu.flexiblecontent.model.thrift.Asset]]] = {
+    (
+      fields,
+      assets
+    )
+  }
+
+
   /**
    * Gets a field value encoded as a binary blob using TCompactProtocol.  If the specified field
    * is present in the passthrough map, that value is returned.  Otherwise, if the specified field

@@ -1503,6 +1503,26 @@ trait ImageElementFields
   def _13: Option[String] = role
   def _14: Option[String] = comment
 
+  def toTuple: scala.Tuple14[Option[String], Option[String], Option[Boolean], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String]] = {
+    (
+      caption,
+      copyright,
+      displayCredit,
+      source,
+      photographer,
+      alt,
+      mediaId,
+      mediaApiUri,
+      picdarUrn,
+      suppliersReference,
+      imageType,
+      credit,
+      role,
+      comment
+    )
+  }
+
+
   /**
    * Gets a field value encoded as a binary blob using TCompactProtocol.  If the specified field
    * is present in the passthrough map, that value is returned.  Otherwise, if the specified field

@@ -1131,6 +1131,23 @@ trait InteractiveElementFields
   def _10 = role
   def _11 = isMandatory
 
+  def toTuple: scala.Tuple11[Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[String], Option[Boolean]] = {
+    (
+      url,
+      originalUrl,
+      source,
+      caption,
+      alt,
+      scriptUrl,
+      html,
+      scriptName,
+      iframeUrl,
+      role,
+      isMandatory
+    )
+  }
+
+
   /**
    * Gets a field value encoded as a binary blob using TCompactProtocol.  If the specified field
    * is present in the passthrough map, that value is returned.  Otherwise, if the specified field
