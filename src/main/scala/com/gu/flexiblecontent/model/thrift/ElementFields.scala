@@ -19,7 +19,8 @@ import scala.collection.Seq
  * existing serialized data from decoding into the right field.
  *
  * This companion is the codec for ElementFields. decode chooses between the offset-keeping path
- * and the full path, and encode writes through the instance.
+ * and the full path, and encode writes through the instance. It holds no per-call state, so one
+ * instance can serve every decode.
  */
 object ElementFields extends ValidatingThriftStructCodec3[ElementFields] with Serializable {
   /**
