@@ -1,0 +1,32 @@
+package com.gu.flexiblecontent.model.thrift
+
+import com.twitter.scrooge.TFieldBlob
+import org.apache.thrift.protocol.TField
+import org.junit.Assert._
+import org.junit.Test
+import Fixtures._
+
+class FieldAccessTest {
+
+  @Test def fieldBlobsCarryEachSetFieldToAnotherInstance(): Unit = {
+    val blobs = elementFields.getFieldBlobs((0 to 100).map(_.toShort))
+    assertEquals((1 to 80).toSet, blobs.keySet.map(_.toInt))
+    val rebuilt = blobs.values.foldLeft(new ElementFields.Immutable(): ElementFields)(_ setField _)
+    assertEquals(elementFields, rebuilt)
+    assertEquals(None, elementFields.unsetCaption.getFieldBlob(10))
+    assertEquals(None, elementFields.getFieldBlob(81))
+  }
+
+  @Test def unsetClearsOneFieldAndDropsPassthrough(): Unit = {
+    val cleared = elementFields.unsetField(65)
+    assertEquals(None, cleared.start)
+    assertEquals(elementFields.copy(start = None), cleared)
+    assertEquals(cleared, elementFields.unsetStart)
+    assertEquals(elementFields.copy(listType = None), elementFields.unsetListType)
+
+    val unknown = TFieldBlob(new TField("", elementFields.getFieldBlob(1).get.field.`type`, 99), elementFields.getFieldBlob(1).get.content)
+    val withUnknown = elementFields.setField(unknown)
+    assertEquals(Some(unknown), withUnknown.getFieldBlob(99))
+    assertEquals(elementFields, withUnknown.unsetField(99))
+  }
+}
