@@ -1,7 +1,5 @@
 package com.gu.flexiblecontent.model.thrift
 
-import com.twitter.scrooge.TFieldBlob
-import org.apache.thrift.protocol.TField
 import org.junit.Assert._
 import org.junit.Test
 import Fixtures._
@@ -24,9 +22,8 @@ class FieldAccessTest {
     assertEquals(cleared, elementFields.unsetStart)
     assertEquals(elementFields.copy(listType = None), elementFields.unsetListType)
 
-    val unknown = TFieldBlob(new TField("", elementFields.getFieldBlob(1).get.field.`type`, 99), elementFields.getFieldBlob(1).get.content)
-    val withUnknown = elementFields.setField(unknown)
-    assertEquals(Some(unknown), withUnknown.getFieldBlob(99))
+    val withUnknown = elementFields.setField(unknownField)
+    assertEquals(Some(unknownField), withUnknown.getFieldBlob(99))
     assertEquals(elementFields, withUnknown.unsetField(99))
   }
 }

@@ -1,7 +1,7 @@
 package com.gu.flexiblecontent.model.thrift
 
-import com.twitter.scrooge.{TArrayByteTransport, TLazyBinaryProtocol, ThriftStruct, ThriftStructCodec}
-import org.apache.thrift.protocol.{TBinaryProtocol, TCompactProtocol, TProtocol}
+import com.twitter.scrooge.{TArrayByteTransport, TFieldBlob, TLazyBinaryProtocol, ThriftStruct, ThriftStructCodec}
+import org.apache.thrift.protocol.{TBinaryProtocol, TCompactProtocol, TField, TProtocol}
 import org.apache.thrift.transport.TMemoryBuffer
 
 /**
@@ -36,6 +36,12 @@ object Fixtures {
 
   val user = User("editor@example.com", Some("Ed"), Some("Itor"))
   val section = Section(7L, Some("News"), Some("news/"), Some("news"))
+  /** A string field under an id no struct of the model uses, as a newer schema might add. */
+  val unknownField: TFieldBlob = {
+    val known = user.getFieldBlob(1).get
+    TFieldBlob(new TField("", known.field.`type`, 99), known.content)
+  }
+
   def tag(id: Long, name: String) =
     Tag(id, Some("keyword"), Some(name + "-internal"), Some(name), Some(name + "-slug"), Some(section), Some("news/" + name), Some("sub"))
 

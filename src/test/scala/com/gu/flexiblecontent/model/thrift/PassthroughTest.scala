@@ -1,24 +1,16 @@
 package com.gu.flexiblecontent.model.thrift
 
-import com.twitter.scrooge.TFieldBlob
-import org.apache.thrift.protocol.TField
 import org.junit.Assert._
 import org.junit.Test
 import Fixtures._
 
 class PassthroughTest {
 
-  /** A string field under an id no struct of the model uses, as a newer schema might add. */
-  val unknown: TFieldBlob = {
-    val known = user.getFieldBlob(1).get
-    TFieldBlob(new TField("", known.field.`type`, 99), known.content)
-  }
-
   @Test def unknownFieldsInNestedStructsSurviveARoundTripAndCanBeDropped(): Unit = {
     val changes = content.contentChangeDetails.get
     val withUnknown = event.copy(content = Some(content.copy(
-      identifiers = content.identifiers.setField(unknown),
-      contentChangeDetails = Some(changes.copy(created = Some(new ChangeRecord.Immutable(1L, None, Map(unknown.id -> unknown))))))))
+      identifiers = content.identifiers.setField(unknownField),
+      contentChangeDetails = Some(changes.copy(created = Some(new ChangeRecord.Immutable(1L, None, Map(unknownField.id -> unknownField))))))))
     val b = bytes(withUnknown)
     assertFalse(java.util.Arrays.equals(b, bytes(event)))
 

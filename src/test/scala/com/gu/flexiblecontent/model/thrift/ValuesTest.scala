@@ -17,8 +17,7 @@ class ValuesTest {
     assertEquals(tag(1L, "lead"), lead)
     assertEquals(tag(1L, "lead").hashCode, lead.hashCode)
     assertNotEquals(lead, renamed)
-    val withUnknown = lead.setField(com.twitter.scrooge.TFieldBlob(
-      new org.apache.thrift.protocol.TField("", org.apache.thrift.protocol.TType.STRING, 99), lead.getFieldBlob(3).get.content))
+    val withUnknown = lead.setField(unknownField)
     assertNotEquals(lead, withUnknown)
     assertEquals(lead.hashCode, withUnknown.hashCode)
     assertEquals("Tag(1,Some(keyword),Some(lead-internal),Some(lead),Some(lead-slug),Some(Section(7,Some(News),Some(news/),Some(news))),Some(news/lead),Some(sub))", lead.toString)
