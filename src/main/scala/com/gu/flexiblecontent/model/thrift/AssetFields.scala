@@ -1588,7 +1588,7 @@ trait AssetFields
           case _root_.scala.Some(_field) =>
             // Owned wraps the array without copying it. The buffer is local to this call, so
             // nothing else writes to it afterwards.
-            val _data = Buf.ByteArray.Owned(_buff.getArray())
+            val _data = Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())
             _root_.scala.Some(TFieldBlob(_field, _data))
           case _root_.scala.None =>
             _root_.scala.None
