@@ -528,7 +528,7 @@ trait ChannelFields
           }
         _fieldOpt match {
           case _root_.scala.Some(_field) =>
-            val _data = com.twitter.io.Buf.ByteArray.Owned(_buff.getArray())
+            val _data = com.twitter.io.Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())
             _root_.scala.Some(new com.twitter.scrooge.TFieldBlob(_field, _data))
           case _root_.scala.None =>
             _root_.scala.None
