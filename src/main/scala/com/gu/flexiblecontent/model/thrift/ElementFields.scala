@@ -7558,7 +7558,7 @@ trait ElementFields
           case _root_.scala.Some(_field) =>
             // Owned wraps the array without copying it. The buffer is local to this call and
             // nothing writes to it after this point, so the wrapped bytes stay as written.
-            val _data = Buf.ByteArray.Owned(_buff.getArray)
+            val _data = Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)
             _root_.scala.Some(TFieldBlob(_field, _data))
           case _root_.scala.None =>
             _root_.scala.None
