@@ -528,7 +528,7 @@ trait User
         case _root_.scala.Some(_field) =>
           // The blob wraps the memory buffer's backing array directly; the value is written
           // without field header, and the TField is carried separately.
-          val _data = Buf.ByteArray.Owned(_buff.getArray)
+          val _data = Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)
           _root_.scala.Some(TFieldBlob(_field, _data))
         case _root_.scala.None =>
           _root_.scala.None
