@@ -458,7 +458,7 @@ trait Alias
             case _ => _root_.scala.None
           }
         _fieldOpt.map(field =>
-          TFieldBlob(field, Buf.ByteArray.Owned(_buff.getArray()))
+          TFieldBlob(field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length()))
         )
       }
     }

@@ -1759,7 +1759,7 @@ trait AudioElementFields
             // For example, getFieldBlob(9) on a struct with height = Some(480) returns a blob
             // tagged with HeightField whose bytes hold 480 in compact encoding. With height = None
             // it returns None.
-            Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+            Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
           case None =>
             None
         }

@@ -1512,7 +1512,7 @@ trait Block
           case _root_.scala.Some(_field) =>
             // The buffer's array is handed to the blob. Nothing writes to that buffer afterwards,
             // since both lazy values are local to this call.
-            _root_.scala.Some(new com.twitter.scrooge.TFieldBlob(_field, com.twitter.io.Buf.ByteArray.Owned(_buff.getArray())))
+            _root_.scala.Some(new com.twitter.scrooge.TFieldBlob(_field, com.twitter.io.Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
           case _root_.scala.None =>
             _root_.scala.None
         }

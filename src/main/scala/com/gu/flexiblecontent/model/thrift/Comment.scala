@@ -451,7 +451,7 @@ trait Comment
           case _ => _root_.scala.None
         }
       // The blob holds only the value bytes, because write*Value writes no field header.
-      _fieldOpt.map(TFieldBlob(_, Buf.ByteArray.Owned(_buff.getArray)))
+      _fieldOpt.map(TFieldBlob(_, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
     }
   }
 

@@ -168,7 +168,7 @@ trait CommentElementFields
             // The blob holds only the encoded value, with no field header. The field's id and type
             // travel separately in _field, which is why the write*Value helpers are used here
             // instead of write*Field.
-            _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray)))
+            _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
           case _root_.scala.None =>
             _root_.scala.None
         }

@@ -2387,7 +2387,7 @@ trait Content
             // The buffer holds only the value bytes, encoded with TCompactProtocol whatever
             // protocol the struct came from. The field header travels separately as the TField
             // inside the blob.
-            _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+            _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
           case _root_.scala.None =>
             _root_.scala.None
         }

@@ -642,7 +642,7 @@ trait ContentAtomElementFields
             case _ => None
           }
         _fieldOpt.map(_field =>
-          com.twitter.scrooge.TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray()))
+          com.twitter.scrooge.TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length()))
         )
       }
     }

@@ -817,7 +817,7 @@ trait ContentChangeDetails
       _fieldOpt match {
         case Some(_field) =>
           // The blob wraps the buffer's backing array directly rather than a copy.
-          Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+          Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
         case None =>
           None
       }

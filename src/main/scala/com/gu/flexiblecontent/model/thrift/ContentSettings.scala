@@ -260,7 +260,7 @@ trait ContentSettings
         // The blob holds only the field value encoded with TCompactProtocol, without a field
         // header; the returned TField supplies the header. _buff and _oprot are lazy, so
         // passthrough hits, unknown ids and unset fields allocate no buffer.
-        _fieldOpt.map(_field => TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+        _fieldOpt.map(_field => TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
       }
     }
   }

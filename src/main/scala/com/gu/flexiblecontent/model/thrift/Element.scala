@@ -2523,7 +2523,7 @@ trait Element
         }
       // The blob pairs the field header with the bytes held by the memory buffer. The Owned
       // wrapper takes that array directly rather than copying it.
-      _fieldOpt.map(TFieldBlob(_, Buf.ByteArray.Owned(_buff.getArray())))
+      _fieldOpt.map(TFieldBlob(_, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
     }
   }
   

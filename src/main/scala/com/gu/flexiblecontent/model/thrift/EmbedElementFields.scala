@@ -820,7 +820,7 @@ trait EmbedElementFields
           case _root_.scala.Some(_field) =>
             // The blob carries the field header separately. The buffer holds only the encoded
             // value, with no field header and no stop field.
-            _root_.scala.Some(new TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+            _root_.scala.Some(new TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
           case _root_.scala.None =>
             _root_.scala.None
         }

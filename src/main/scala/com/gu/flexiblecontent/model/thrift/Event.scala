@@ -863,7 +863,7 @@ trait Event
         case _root_.scala.Some(_field) =>
           // The blob holds the compact-protocol encoding of the value only. The field header
           // travels separately as _field.
-          _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray)))
+          _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
         case _root_.scala.None =>
           _root_.scala.None
       }

@@ -926,7 +926,7 @@ trait Identifiers
           case _ => None
         }
       // The blob wraps the buffer's backing array as it stands after the single value write.
-      _fieldOpt.map(field => TFieldBlob(field, Buf.ByteArray.Owned(_buff.getArray())))
+      _fieldOpt.map(field => TFieldBlob(field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
     }
   }
 

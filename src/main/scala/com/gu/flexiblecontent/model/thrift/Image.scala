@@ -452,7 +452,7 @@ trait Image
           }
         // Unknown ids and unset fields give None, so getFieldBlobs leaves them out of its map.
         _fieldOpt.map { _field =>
-          com.twitter.scrooge.TFieldBlob(_field, com.twitter.io.Buf.ByteArray.Owned( _buff.getArray))
+          com.twitter.scrooge.TFieldBlob(_field, com.twitter.io.Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length))
         }
       }
     }

@@ -1480,7 +1480,7 @@ trait ImageFields
         case Some(_field) =>
           // The buffer is local to this call and never written again, which is why the array can
           // be handed over as Owned.
-          Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+          Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
         case None =>
           None
       }

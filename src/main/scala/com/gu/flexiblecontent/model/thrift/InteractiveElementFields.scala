@@ -1245,7 +1245,7 @@ trait InteractiveElementFields
           case _ => _root_.scala.None
         }
       // The buffer is local to this call, so each blob gets its own bytes.
-      _fieldOpt.map(field => TFieldBlob(field, Buf.ByteArray.Owned(_buff.getArray())))
+      _fieldOpt.map(field => TFieldBlob(field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
     }
   }
 

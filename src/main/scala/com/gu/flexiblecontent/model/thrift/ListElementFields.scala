@@ -481,7 +481,7 @@ trait ListElementFields
         case Some(_field) =>
           // The buffer holds only the compact-encoded value; the field header is carried by
           // _field.
-          Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray)))
+          Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
         case None =>
           None
       }

@@ -462,7 +462,7 @@ trait ListItem
           }
         _fieldOpt match {
           case Some(_field) =>
-            Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+            Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
           case None =>
             None
         }

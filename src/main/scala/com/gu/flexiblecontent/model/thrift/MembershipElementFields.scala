@@ -1416,7 +1416,7 @@ trait MembershipElementFields
         case _root_.scala.Some(_field) =>
           // The buffer is local to this call, so its array is handed to the blob without being
           // shared anywhere else.
-          val _data = Buf.ByteArray.Owned(_buff.getArray())
+          val _data = Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())
           _root_.scala.Some(TFieldBlob(_field, _data))
         case _root_.scala.None =>
           _root_.scala.None

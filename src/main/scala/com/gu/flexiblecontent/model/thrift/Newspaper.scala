@@ -532,7 +532,7 @@ trait Newspaper
         case _root_.scala.Some(_field) =>
           // Only the value bytes are in the buffer, since writeXValue is used rather than
           // writeXField. The field header travels separately as the TField.
-          _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray)))
+          _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
         case _root_.scala.None =>
           _root_.scala.None
       }

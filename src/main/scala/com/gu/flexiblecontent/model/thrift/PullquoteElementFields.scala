@@ -503,17 +503,17 @@ trait PullquoteElementFields
       _fieldId match {
         case 1 => if (html.isDefined) {
           writeHtmlValue(html.get, _oprot)
-          Some(new TFieldBlob(HtmlField, Buf.ByteArray.Owned(_buff.getArray)))
+          Some(new TFieldBlob(HtmlField, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
         }
         else None
         case 2 => if (attribution.isDefined) {
           writeAttributionValue(attribution.get, _oprot)
-          Some(new TFieldBlob(AttributionField, Buf.ByteArray.Owned(_buff.getArray)))
+          Some(new TFieldBlob(AttributionField, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
         }
         else None
         case 3 => if (role.isDefined) {
           writeRoleValue(role.get, _oprot)
-          Some(new TFieldBlob(RoleField, Buf.ByteArray.Owned(_buff.getArray)))
+          Some(new TFieldBlob(RoleField, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
         }
         else None
         // Unknown ids that are not in _passthroughFields give None.

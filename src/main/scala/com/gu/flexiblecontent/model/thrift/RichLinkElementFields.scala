@@ -802,7 +802,7 @@ trait RichLinkElementFields
         }
       _fieldOpt match {
         case Some(_field) =>
-          Some(new TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray)))
+          Some(new TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)))
         case None =>
           None
       }

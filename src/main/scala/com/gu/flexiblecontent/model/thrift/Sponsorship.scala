@@ -462,7 +462,7 @@ trait Sponsorship
         _fieldOpt match {
           case Some(_field) =>
             // The blob wraps the buffer's array directly, without copying it.
-            Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+            Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
           case _root_.scala.None =>
             _root_.scala.None
         }

@@ -1057,7 +1057,7 @@ trait Tag
           case _root_.scala.Some(_field) =>
             // The blob carries the field header from IdField, TypeField and the others, together
             // with the TCompactProtocol bytes of the value alone.
-            _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray())))
+            _root_.scala.Some(TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
           case _root_.scala.None =>
             _root_.scala.None
         }

@@ -428,7 +428,7 @@ trait TagUsage
             Some(IsLeadField)
           case _ => None
         }
-      _fieldOpt.map(TFieldBlob(_, Buf.ByteArray.Owned(_buff.getArray())))
+      _fieldOpt.map(TFieldBlob(_, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
     }
   }
 

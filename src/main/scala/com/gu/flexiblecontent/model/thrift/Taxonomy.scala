@@ -928,7 +928,7 @@ trait Taxonomy
           case _ => None
         }
       _fieldOpt map { _field =>
-        val _data = Buf.ByteArray.Owned(_buff.getArray)
+        val _data = Buf.ByteArray.Owned(_buff.getArray, 0, _buff.length)
         new TFieldBlob(_field, _data)
       }
     }

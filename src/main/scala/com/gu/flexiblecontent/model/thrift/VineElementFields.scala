@@ -1389,7 +1389,7 @@ trait VineElementFields
         // The blob's bytes come from the compact-protocol buffer. Only a blob built from it should
         // be passed to setField.
         _fieldOpt.map { _field =>
-          TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray()))
+          TFieldBlob(_field, Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length()))
         }
       }
     }

@@ -2569,7 +2569,7 @@ trait WitnessElementFields extends com.twitter.scrooge.ThriftStruct with scala.P
           case _root_.scala.Some(_field) =>
             // The blob wraps the buffer's array as owned. _buff is local to this call and nothing
             // writes to it afterwards.
-            _root_.scala.Some(new com.twitter.scrooge.TFieldBlob(_field, com.twitter.io.Buf.ByteArray.Owned(_buff.getArray())))
+            _root_.scala.Some(new com.twitter.scrooge.TFieldBlob(_field, com.twitter.io.Buf.ByteArray.Owned(_buff.getArray(), 0, _buff.length())))
           case _root_.scala.None =>
             _root_.scala.None
         }
