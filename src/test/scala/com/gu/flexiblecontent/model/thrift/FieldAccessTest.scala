@@ -2,6 +2,9 @@ package com.gu.flexiblecontent.model.thrift
 
 import org.junit.Assert._
 import org.junit.Test
+import com.twitter.io.Buf
+import org.apache.thrift.protocol.TCompactProtocol
+import org.apache.thrift.transport.TMemoryBuffer
 import Fixtures._
 
 class FieldAccessTest {
@@ -13,6 +16,11 @@ class FieldAccessTest {
     assertEquals(elementFields, rebuilt)
     assertEquals(None, elementFields.unsetCaption.getFieldBlob(10))
     assertEquals(None, elementFields.getFieldBlob(81))
+
+    val buf = new TMemoryBuffer(32)
+    new TCompactProtocol(buf).writeString(elementFields.caption.get)
+    val caption = java.util.Arrays.copyOf(buf.getArray, buf.length)
+    assertEquals(Buf.ByteArray.Owned(caption), elementFields.getFieldBlob(10).get.content)
   }
 
   @Test def unsetClearsOneFieldAndDropsPassthrough(): Unit = {
