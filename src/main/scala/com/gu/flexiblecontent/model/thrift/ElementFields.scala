@@ -7,7 +7,6 @@ import com.twitter.scrooge.{
 import org.apache.thrift.protocol._
 import org.apache.thrift.transport.TMemoryBuffer
 import scala.collection.immutable
-import scala.collection.immutable.{Map => imMap}
 import scala.collection.immutable.{Map => immutableMap}
 import scala.collection.mutable.Builder
 import scala.collection.mutable.{ArrayBuffer => mutable$ArrayBuffer}
@@ -3406,7 +3405,7 @@ object ElementFields extends ValidatingThriftStructCodec3[ElementFields] with Se
     var listType: Option[ListType] = None
     // Null means no unknown field has been seen yet. Both the lazy creation below and the final
     // choice of NoPassthroughFields depend on this.
-    var _passthroughFields: Builder[(Short, TFieldBlob), imMap[Short, TFieldBlob]] = null
+    var _passthroughFields: Builder[(Short, TFieldBlob), immutableMap[Short, TFieldBlob]] = null
     // Set only by STOP. Without a STOP the loop keeps reading until the protocol itself fails.
     var _done = false
 
@@ -4742,7 +4741,7 @@ object ElementFields extends ValidatingThriftStructCodec3[ElementFields] with Se
             // The builder is created only when the first unknown field appears, so a struct with
             // only known ids allocates no builder.
             if (_passthroughFields == null)
-              _passthroughFields = imMap.newBuilder[Short, TFieldBlob]
+              _passthroughFields = immutableMap.newBuilder[Short, TFieldBlob]
             // TFieldBlob.read consumes this field's value from the protocol, which leaves the
             // stream positioned for readFieldEnd. If an unknown id repeats, the later blob
             // replaces the earlier one in the resulting map.
