@@ -3,8 +3,6 @@ package com.gu.flexiblecontent.model.thrift
 import org.junit.Assert._
 import org.junit.Test
 import com.twitter.io.Buf
-import org.apache.thrift.protocol.TCompactProtocol
-import org.apache.thrift.transport.TMemoryBuffer
 import Fixtures._
 
 class FieldAccessTest {
@@ -17,9 +15,7 @@ class FieldAccessTest {
     assertEquals(None, elementFields.unsetCaption.getFieldBlob(10))
     assertEquals(None, elementFields.getFieldBlob(81))
 
-    val buf = new TMemoryBuffer(32)
-    new TCompactProtocol(buf).writeString(elementFields.caption.get)
-    val caption = java.util.Arrays.copyOf(buf.getArray, buf.length)
+    val caption = written(compact)(_.writeString(elementFields.caption.get))
     assertEquals(Buf.ByteArray.Owned(caption), elementFields.getFieldBlob(10).get.content)
   }
 

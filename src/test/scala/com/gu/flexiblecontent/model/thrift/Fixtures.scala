@@ -13,11 +13,14 @@ object Fixtures {
   val binary: Proto = new TBinaryProtocol(_)
   val compact: Proto = new TCompactProtocol(_)
 
-  def bytes(s: ThriftStruct, proto: Proto = binary): Array[Byte] = {
+  /** The bytes that f writes through a fresh protocol. */
+  def written(proto: Proto = binary)(f: TProtocol => Unit): Array[Byte] = {
     val buf = new TMemoryBuffer(512)
-    s.write(proto(buf))
+    f(proto(buf))
     java.util.Arrays.copyOf(buf.getArray, buf.length)
   }
+
+  def bytes(s: ThriftStruct, proto: Proto = binary): Array[Byte] = written(proto)(s.write)
 
   def read[T <: ThriftStruct](codec: ThriftStructCodec[T], b: Array[Byte], proto: Proto = binary): T = {
     val buf = new TMemoryBuffer(b.length)

@@ -2,8 +2,7 @@ package com.gu.flexiblecontent.model.thrift
 
 import com.twitter.scrooge.TFieldBlob
 import com.twitter.scrooge.validation.MissingRequiredField
-import org.apache.thrift.protocol.{TBinaryProtocol, TProtocolException, TStruct}
-import org.apache.thrift.transport.TMemoryBuffer
+import org.apache.thrift.protocol.{TProtocolException, TStruct}
 import org.junit.Assert._
 import org.junit.Test
 import Fixtures._
@@ -15,14 +14,11 @@ class RequiredFieldsTest {
     catch { case e: TProtocolException => e.getMessage }
 
   /** A struct holding only the given fields, as a writer that left the others out would send. */
-  private def structOf(blobs: Iterable[TFieldBlob]): Array[Byte] = {
-    val buf = new TMemoryBuffer(64)
-    val proto = new TBinaryProtocol(buf)
+  private def structOf(blobs: Iterable[TFieldBlob]): Array[Byte] = written() { proto =>
     proto.writeStructBegin(new TStruct("partial"))
     blobs.foreach(_.write(proto))
     proto.writeFieldStop()
     proto.writeStructEnd()
-    java.util.Arrays.copyOf(buf.getArray, buf.length)
   }
 
   @Test def writeRefusesANullRequiredField(): Unit = {
